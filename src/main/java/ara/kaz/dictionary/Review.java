@@ -1,0 +1,321 @@
+package ara.kaz.dictionary;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+public class Review extends Activity implements TextToSpeech.OnInitListener {
+
+	ListView list;
+	ListView list2;
+	//for tts
+	private TextToSpeech tts;
+    Button quit;
+    String s;
+    /**
+     * Slot 0 is never filled because the counter is incremented before each store, so at most 499
+     * matches fit.
+     */
+    public static  WordRec[] syn = new WordRec[500];
+	/**
+	 * This is both the match count and the index of the last filled slot of syn.
+	 */
+	public static int synRec = 0;
+    static int a = 0;
+    static int b = 0;
+    static String answer;
+
+    
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.review);
+		//for tts: check for TTS data 
+		Intent checkIntent = new Intent();
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		startActivityForResult(checkIntent, 0);
+		// onInit does nothing, so the language is set on every click instead, just before each
+		// speak call.
+		tts = new TextToSpeech(this, this);
+		
+		
+		list = (ListView) findViewById(R.id.list);
+		list2 = (ListView) findViewById(R.id.list2);
+		quit = (Button) findViewById(R.id.quit);
+		list2.setVisibility(View.INVISIBLE);
+
+		// add all the item to the review list
+		String[] arrayList = new String[(Menu.numrev-1)*4];
+		// revRec starts at index 1 and each entry becomes four rows; numrev=3 gives 8 rows, with
+		// entry 2 at positions 4 to 7. numrev must be at least 1.
+		for (int j = 1; j < Menu.numrev; j++) {
+			// getAll overwrites the shared static WordRec fields, so they are read before the next
+			// record is loaded.
+			Menu.revRec[j].getAll();		
+				
+				arrayList[j*4-4]=Menu.revRec[j].str;
+				arrayList[j*4-3]=Menu.revRec[j].str1;
+				// The three spaces are trimmed off again before the lower rows are looked up.
+				arrayList[j*4-2]="   "+Menu.revRec[j].str2;//indent level
+				arrayList[j*4-1]="   "+Menu.revRec[j].str3;//indent
+		}
+		
+		// set the adapter and item click listeners
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+				R.layout.list_item, arrayList) {
+				
+				});
+		//set list2 listener
+		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1,
+					int arg2, long arg3) {
+				// Tapping any synonym row hides the panel again.
+				list2.setVisibility(View.INVISIBLE);
+			
+				
+			}
+			
+		});
+		//quit
+		quit.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick (View v) {
+				finish();
+				
+			}
+		});
+		// Long press listener for deleting the history
+		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+			@Override
+			public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
+					int pos, long id) {
+
+				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
+				deleteDialog.setTitle("Confirm Delete History...");
+				deleteDialog.setMessage("Delete History");
+				deleteDialog.setButton2("CANCEL", new DialogInterface.OnClickListener() {
+			          		public void onClick(DialogInterface dialog, int which) {
+			        }
+			     });
+
+											
+				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener(){
+				
+					
+					public void onClick (DialogInterface dialog, int which) {
+						
+						list2.setVisibility(View.INVISIBLE);
+						
+						// With numrev at 1 the rebuild loop never runs, leaving an empty list.
+						Menu.numrev=1;
+						
+						String[] arrayList = new String[(Menu.numrev-1)*2];
+						for (int j = 1; j < Menu.numrev; j++) {
+								
+							arrayList[j*2-2]=Menu.revRec[j].getName().toLowerCase();
+							arrayList[j*2-1]="   "+Menu.revRec[j].getType(); // indent
+												
+						}
+						
+						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+								R.layout.list_item, arrayList) {
+								
+								});
+						}});
+				deleteDialog.show();
+				
+				// Returning true consumes the long press, so the same touch does not also fire the
+				// item click.
+				return true;
+			}
+		});
+		
+		//main list listerner
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1,
+					int arg2, long arg3) {
+							
+				list2.setVisibility(View.VISIBLE);
+				// Positions 0 and 1 mod 4 hold the first two columns of an entry; row 1 is mapped
+				// back to row 0, so both speak and match the first column.
+				if( arg2%4==0||(arg2-1)%4==0){// first two rows of each entry
+					
+				//====================================for TTS 
+				//get sentence to translate 
+				String t = list.getItemAtPosition(arg2).toString();
+				
+					
+				// Old syn slots past the new count stay in the array but are never read.
+				synRec =0;//number to synonym words
+		
+				
+				// Upper rows are spoken in the tts1 language and lower rows in tts2, so the
+				// language is reset on each tap.
+				Locale loc = new Locale(Menu.tts1, "", "");
+				tts.setLanguage(loc);
+				if((arg2-1)%4==0)
+					t =list.getItemAtPosition(arg2-1).toString();
+				tts.speak(t,
+						TextToSpeech.QUEUE_FLUSH,  // Drop all pending entries in the playback queue.
+			              null);
+			
+						// Both sides come from getAll, so both are lowercase and an exact equals
+						// comparison is enough.
+						for (int i = 0; i < Menu.num; i++) {
+							Menu.dicRec[i].getAll();
+							//compare the whole sentence of "t" and "english" one by one after loadrecords 
+							checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);					
+						}
+		//sort synonyms
+	
+			
+				for (int j = 1; j < synRec+1; j++) { // sort english
+					// Exchange sort by name, ascending and case-insensitive. Swapped entries are
+					// rebuilt lowercased with empty third and fourth fields; unswapped ones keep
+					// their original case.
+					for (int l = j + 1; l < synRec+1; l++) {
+						String tempThaij = new String(syn[j].getName().toLowerCase());
+						String tempThail = new String(syn[l].getName().toLowerCase());
+						String tempEngl = new String(syn[l].getType().toLowerCase());
+						String tempEngj = new String(syn[j].getType().toLowerCase());
+						if (tempThaij.compareTo(tempThail) > 0) {
+							syn[j] = new WordRec(tempThail,tempEngl,"","");
+							syn[l] = new WordRec(tempThaij,tempEngj,"","");
+						}
+					}
+				}
+
+				// Zero matches give an empty array, and list2 is shown empty.
+				String[] arrayList = new String[synRec*2];
+				for (int j = 1; j < synRec+1; j++) {
+						arrayList[j*2-2]=syn[j].getName();
+						arrayList[j*2-1]="   "+syn[j].getType().toLowerCase(); // indent
+							
+				}
+//	list2 which shows the words from a dictionary all match those chosen from a user
+				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+						R.layout.list_item, arrayList) {
+					@Override
+					public View getView(int position, View convertView,
+							ViewGroup parent) {
+							// Styling is reapplied on every call because recycled views may carry
+							// another row's look.
+							View v = super.getView(position, convertView, parent);
+							((TextView) v).setTypeface(Typeface.DEFAULT,
+							Typeface.ITALIC); // set italic 
+							((TextView) v).setTextColor(Color.BLACK);// set text color
+							((TextView) v).setBackgroundColor(Color.LTGRAY);// set background text color
+							return v;
+							
+					}
+					
+					
+				});
+				
+			
+			}
+				else {
+					
+					String t = list.getItemAtPosition(arg2).toString();
+					// Position 3 mod 4 maps to the row above, so both lower rows match on the
+					// third column.
+					if((arg2+1)%4==0)
+						t =list.getItemAtPosition(arg2-1).toString();
+					// Removes the indent added when the review rows were built, so the text can
+					// equal a dictionary field.
+					t = t.trim();// get rid of space
+					synRec = 0;//number to synonym words
+					Locale loc = new Locale(Menu.tts2, "", "");
+					tts.setLanguage(loc);
+					tts.speak(t,
+					TextToSpeech.QUEUE_FLUSH,  // Drop all pending entries in the playback queue.
+		              null);
+				//compare the whole sentence of "t" and "roman"
+				for (int i = 0; i < Menu.num; i++) {
+					Menu.dicRec[i].getAll();
+					
+					// This branch matches the third column rather than the first.
+					checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);
+					
+				}
+				
+				for (int j = 1; j < synRec+1; j++) { // sort english
+					for (int l = j + 1; l < synRec+1; l++) {
+						String tempThaij = new String(syn[j].getName().toLowerCase());
+						String tempThail = new String(syn[l].getName().toLowerCase());
+						String tempEngl = new String(syn[l].getType().toLowerCase());
+						String tempEngj = new String(syn[j].getType().toLowerCase());
+						if (tempThaij.compareTo(tempThail) > 0) {
+							syn[j] = new WordRec(tempThail,tempEngl,"","");
+							syn[l] = new WordRec(tempThaij,tempEngj,"","");
+						}
+					}
+				}
+				
+			String[] arrayList = new String[synRec*2];
+			for (int j = 1; j < synRec+1; j++) {
+					arrayList[j*2-2]=syn[j].getName();
+					arrayList[j*2-1]="   "+syn[j].getType().toLowerCase(); // indent
+							
+			}
+			
+			list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+					R.layout.list_item, arrayList) {
+				@Override
+				public View getView(int position, View convertView,
+						ViewGroup parent) {
+						View v = super.getView(position, convertView, parent);
+						((TextView) v).setTypeface(Typeface.DEFAULT,
+						Typeface.ITALIC); 
+						((TextView) v).setTextColor(Color.BLACK);
+						((TextView) v).setBackgroundColor(Color.LTGRAY);
+						return v;
+						}
+});
+	}
+			}
+		});// end of onItemClickListener for list review
+	}
+
+	
+	@Override
+	public void onInit(int status) {
+
+	}
+
+	  /**
+	   * On a match on the first column, the third and fourth columns are stored as name and type,
+	   * so list2 shows the other language.
+	   */
+	  private static void checkRecords2(String english, String thai, String roman, String phone,String t) {//t is equal to english in this method
+			if (t.equals(english)){
+			synRec++;
+			syn[synRec]=new WordRec(roman, phone,english, thai);
+		}
+	}
+	  /**
+	   * On a match on the third column, the first two columns are stored as name and type.
+	   */
+	  private static void checkRecords3(String english, String thai, String roman, String phone,String t) {//t is equal to roman
+			if (t.equals(roman)){
+			synRec++;
+			syn[synRec]=new WordRec(english,thai,roman,phone);
+		}
+		}
+}
