@@ -1,0 +1,80 @@
+package ara.kaz.dictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+public class Menu extends Activity {
+
+	EditText word;
+	Button search;
+	Button history;
+	ListView list;
+	/**
+	 * One slot for each row that OtherRecords and OtherRecords10 pass to loadrecords.
+	 */
+	public static WordRec[] dicRec = new WordRec[1248];
+	public static int num = 0;
+	/**
+	 * The history; slot 0 is never filled, as in Review.syn.
+	 */
+	public static WordRec[] revRec = new WordRec[500];
+	public static int numrev = 1;
+	// languages Review speaks the upper (Kazakh) and lower (Arabic) rows in
+	public static String tts1 = "kk";
+	public static String tts2 = "ar";
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.menu);
+		// check() adds every row again when called twice
+		if (num == 0) {
+			OtherRecords.check();
+			OtherRecords10.check();
+		}
+
+		word = (EditText) findViewById(R.id.word);
+		search = (Button) findViewById(R.id.search);
+		history = (Button) findViewById(R.id.history);
+		list = (ListView) findViewById(R.id.list);
+
+		search.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick (View v) {
+				String t = word.getText().toString().trim().toLowerCase();
+				ArrayList<String> arrayList = new ArrayList<String>();
+				// compare "t" with the Kazakh and the Arabic column of each record
+				for (int i = 0; i < num; i++) {
+					dicRec[i].getAll();
+					if (t.equals(WordRec.str) || t.equals(WordRec.str2)) {
+						arrayList.add(WordRec.str);
+						arrayList.add("   "+WordRec.str2);//indent
+						if (numrev < revRec.length)
+							revRec[numrev++] = dicRec[i];
+					}
+				}
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+						R.layout.list_item, arrayList));
+			}
+		});
+		history.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick (View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+	}
+
+	public static void loadrecords(String english, String thai, String roman, String phon) {
+		dicRec[num] = new WordRec(english, thai, roman, phon);
+		num++;
+	}
+}
