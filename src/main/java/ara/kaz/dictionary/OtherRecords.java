@@ -867,7 +867,7 @@ class OtherRecords {
         Menu.loadrecords("ставка", "stavka", "النسبة", "alnsbe");
         Menu.loadrecords("сәтсіздік", "sätsizdik", "الفشل", "alfshl");
         Menu.loadrecords("студент", "stwdent", "الطالب", "altalb");
-        Menu.loadrecords("су", "ösw", "الماء", "alma'");
+        Menu.loadrecords("су", "sw", "الماء", "alma'");
         Menu.loadrecords("сүйікті", "süyikti", "أنِيس", "anís");
         Menu.loadrecords("сүйікті", "süyikti", "الغالي", "alxalí");
         Menu.loadrecords("сүйікті", "süyikti", "جيد", "jíd");

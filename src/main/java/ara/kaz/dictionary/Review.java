@@ -299,6 +299,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	}
 
+	@Override
+	public void onDestroy() {
+		// release the speech engine's connection made in onCreate
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	  /**
 	   * On a match on the first column, the third and fourth columns are stored as name and type,
 	   * so list2 shows the other language.

@@ -15,12 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 
 	@Before
@@ -30,8 +32,9 @@ public class ReviewTest {
 		// "этика" has three Arabic senses, loaded out of order
 		MenuTest.search(menu, "этика");
 		menu.history.performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
-				.setup().get();
+		controller = Robolectric.buildActivity(Review.class,
+				shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 	}
 
 	static void tap(ListView list, int position) {
@@ -102,8 +105,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishesReview() {
+	public void quitFinishesReviewAndShutsSpeechDown() {
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(speech().isShutdown());
 	}
 }
