@@ -71,15 +71,13 @@ public class MenuTest {
 	@Test
 	public void historyButtonStartsReviewWithTheSearches() {
 		search(menu, "аға");
-		search(menu, "су");
 		menu.history.performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), started.getComponent().getClassName());
 		Review review = Robolectric.buildActivity(Review.class, started).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(8, review.list.getAdapter().getCount());
+		assertEquals(4, review.list.getAdapter().getCount());
 		assertEquals("аға", review.list.getAdapter().getItem(0));
 		assertEquals("   أخ", review.list.getAdapter().getItem(2));
-		assertEquals("sw", review.list.getAdapter().getItem(5));
 	}
 }

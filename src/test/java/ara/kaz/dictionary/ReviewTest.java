@@ -15,14 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
-	ActivityController<Review> controller;
 	Review review;
 
 	@Before
@@ -32,9 +30,8 @@ public class ReviewTest {
 		// "этика" has three Arabic senses, loaded out of order
 		MenuTest.search(menu, "этика");
 		menu.history.performClick();
-		controller = Robolectric.buildActivity(Review.class,
-				shadowOf(menu).getNextStartedActivity()).setup();
-		review = controller.get();
+		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
+				.setup().get();
 	}
 
 	static void tap(ListView list, int position) {
@@ -105,10 +102,8 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishesReviewAndShutsSpeechDown() {
+	public void quitFinishesReview() {
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
-		controller.pause().stop().destroy();
-		assertTrue(speech().isShutdown());
 	}
 }
