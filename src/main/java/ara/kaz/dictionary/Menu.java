@@ -54,9 +54,9 @@ public class Menu extends Activity {
 				// compare "t" with the Kazakh and the Arabic column of each record
 				for (int i = 0; i < num; i++) {
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str) || t.equals(WordRec.str2)) {
-						arrayList.add(WordRec.str);
-						arrayList.add("   "+WordRec.str2);//indent
+					if (t.equals(WordRec.lowerName) || t.equals(WordRec.lowerTrans)) {
+						arrayList.add(WordRec.lowerName);
+						arrayList.add("   "+WordRec.lowerTrans);//indent
 						if (numrev < revRec.length)
 							revRec[numrev++] = dicRec[i];
 					}
@@ -73,8 +73,8 @@ public class Menu extends Activity {
 		});
 	}
 
-	public static void loadrecords(String english, String thai, String roman, String phon) {
-		dicRec[num] = new WordRec(english, thai, roman, phon);
+	public static void loadrecords(String kazakh, String latin, String arabic, String phon) {
+		dicRec[num] = new WordRec(kazakh, latin, arabic, phon);
 		num++;
 	}
 }

@@ -67,11 +67,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			// record is loaded.
 			Menu.revRec[j].getAll();		
 				
-				arrayList[j*4-4]=Menu.revRec[j].str;
-				arrayList[j*4-3]=Menu.revRec[j].str1;
+				arrayList[j*4-4]=Menu.revRec[j].lowerName;
+				arrayList[j*4-3]=Menu.revRec[j].lowerLatin;
 				// The three spaces are trimmed off again before the lower rows are looked up.
-				arrayList[j*4-2]="   "+Menu.revRec[j].str2;//indent level
-				arrayList[j*4-1]="   "+Menu.revRec[j].str3;//indent
+				arrayList[j*4-2]="   "+Menu.revRec[j].lowerTrans;//indent level
+				arrayList[j*4-1]="   "+Menu.revRec[j].lowerPhon;//indent
 		}
 		
 		// set the adapter and item click listeners
@@ -128,7 +128,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						for (int j = 1; j < Menu.numrev; j++) {
 								
 							arrayList[j*2-2]=Menu.revRec[j].getName().toLowerCase();
-							arrayList[j*2-1]="   "+Menu.revRec[j].getType(); // indent
+							arrayList[j*2-1]="   "+Menu.revRec[j].getLatin(); // indent
 												
 						}
 						
@@ -180,7 +180,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						for (int i = 0; i < Menu.num; i++) {
 							Menu.dicRec[i].getAll();
 							//compare the whole sentence of "t" and "english" one by one after loadrecords 
-							checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);					
+							checkRecords2(WordRec.lowerName,WordRec.lowerLatin,WordRec.lowerTrans,WordRec.lowerPhon,t);					
 						}
 		//sort synonyms
 	
@@ -192,8 +192,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int l = j + 1; l < synRec+1; l++) {
 						String tempThaij = new String(syn[j].getName().toLowerCase());
 						String tempThail = new String(syn[l].getName().toLowerCase());
-						String tempEngl = new String(syn[l].getType().toLowerCase());
-						String tempEngj = new String(syn[j].getType().toLowerCase());
+						String tempEngl = new String(syn[l].getLatin().toLowerCase());
+						String tempEngj = new String(syn[j].getLatin().toLowerCase());
 						if (tempThaij.compareTo(tempThail) > 0) {
 							syn[j] = new WordRec(tempThail,tempEngl,"","");
 							syn[l] = new WordRec(tempThaij,tempEngj,"","");
@@ -205,7 +205,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				String[] arrayList = new String[synRec*2];
 				for (int j = 1; j < synRec+1; j++) {
 						arrayList[j*2-2]=syn[j].getName();
-						arrayList[j*2-1]="   "+syn[j].getType().toLowerCase(); // indent
+						arrayList[j*2-1]="   "+syn[j].getLatin().toLowerCase(); // indent
 							
 				}
 //	list2 which shows the words from a dictionary all match those chosen from a user
@@ -251,7 +251,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					Menu.dicRec[i].getAll();
 					
 					// This branch matches the third column rather than the first.
-					checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);
+					checkRecords3(WordRec.lowerName,WordRec.lowerLatin,WordRec.lowerTrans,WordRec.lowerPhon,t);
 					
 				}
 				
@@ -259,8 +259,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int l = j + 1; l < synRec+1; l++) {
 						String tempThaij = new String(syn[j].getName().toLowerCase());
 						String tempThail = new String(syn[l].getName().toLowerCase());
-						String tempEngl = new String(syn[l].getType().toLowerCase());
-						String tempEngj = new String(syn[j].getType().toLowerCase());
+						String tempEngl = new String(syn[l].getLatin().toLowerCase());
+						String tempEngj = new String(syn[j].getLatin().toLowerCase());
 						if (tempThaij.compareTo(tempThail) > 0) {
 							syn[j] = new WordRec(tempThail,tempEngl,"","");
 							syn[l] = new WordRec(tempThaij,tempEngj,"","");
@@ -271,7 +271,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			String[] arrayList = new String[synRec*2];
 			for (int j = 1; j < synRec+1; j++) {
 					arrayList[j*2-2]=syn[j].getName();
-					arrayList[j*2-1]="   "+syn[j].getType().toLowerCase(); // indent
+					arrayList[j*2-1]="   "+syn[j].getLatin().toLowerCase(); // indent
 							
 			}
 			

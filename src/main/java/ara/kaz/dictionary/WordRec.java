@@ -2,44 +2,44 @@ package ara.kaz.dictionary;
 
 public class WordRec {
 
-	private String english;
-	private String thai;
-	private String roman;
+	private String name;
+	private String latin;
+	private String trans;
 	private String phonetic;
 	
 	/**
 	 * getAll writes these shared statics, so a value is only valid until the next getAll call on
 	 * any record.
 	 */
-	public static String str;
-	public static String str1;
-	public static String str2;
-	public static String str3;
+	public static String lowerName;
+	public static String lowerLatin;
+	public static String lowerTrans;
+	public static String lowerPhon;
 	public static String str4;
 	
-	public void setWordRec(String name, String type,String trans, String phon){
-		this.english=name;
-		this.thai=type;
-		this.roman=trans;
+	public void setWordRec(String name, String latin,String trans, String phon){
+		this.name=name;
+		this.latin=latin;
+		this.trans=trans;
 		this.phonetic=phon;
 	}
 
-	public WordRec (String english, String thai, String roman, String phon){
+	public WordRec (String name, String latin, String trans, String phon){
 		
-		setWordRec(english, thai, roman,phon);
+		setWordRec(name, latin, trans,phon);
 		
 	}
 	
 	public String getName(){
-		return english;
+		return name;
 	}	
 	
-	public String getType(){
-		return thai;
+	public String getLatin(){
+		return latin;
 	}
 	
 	public String getTrans (){
-		return roman;
+		return trans;
 	} 
 	
 	public String getPhon (){
@@ -50,10 +50,10 @@ public class WordRec {
 	 * Lowercases all four fields, which must therefore be non-null.
 	 */
 	public void getAll(){
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();
-		str2 = this.roman.toLowerCase();
-		str3 = this.phonetic.toLowerCase();
+		lowerName = this.name.toLowerCase();
+		lowerLatin = this.latin.toLowerCase();
+		lowerTrans = this.trans.toLowerCase();
+		lowerPhon = this.phonetic.toLowerCase();
 	}
 	
 }
