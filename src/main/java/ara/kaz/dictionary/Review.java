@@ -179,24 +179,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						// comparison is enough.
 						for (int i = 0; i < Menu.num; i++) {
 							Menu.dicRec[i].getAll();
-							//compare the whole sentence of "t" and "english" one by one after loadrecords 
-							checkRecords2(WordRec.lowerName,WordRec.lowerLatin,WordRec.lowerTrans,WordRec.lowerPhon,t);					
+							//compare the whole sentence of "t" and "kazakh" one by one after loadrecords 
+							checkKazakh(WordRec.lowerName,WordRec.lowerLatin,WordRec.lowerTrans,WordRec.lowerPhon,t);					
 						}
 		//sort synonyms
 	
 			
-				for (int j = 1; j < synRec+1; j++) { // sort english
+				for (int j = 1; j < synRec+1; j++) { // sort by name
 					// Exchange sort by name, ascending and case-insensitive. Swapped entries are
 					// rebuilt lowercased with empty third and fourth fields; unswapped ones keep
 					// their original case.
 					for (int l = j + 1; l < synRec+1; l++) {
-						String tempThaij = new String(syn[j].getName().toLowerCase());
-						String tempThail = new String(syn[l].getName().toLowerCase());
-						String tempEngl = new String(syn[l].getLatin().toLowerCase());
-						String tempEngj = new String(syn[j].getLatin().toLowerCase());
-						if (tempThaij.compareTo(tempThail) > 0) {
-							syn[j] = new WordRec(tempThail,tempEngl,"","");
-							syn[l] = new WordRec(tempThaij,tempEngj,"","");
+						String nameJ = syn[j].getName().toLowerCase();
+						String nameL = syn[l].getName().toLowerCase();
+						String latinL = syn[l].getLatin().toLowerCase();
+						String latinJ = syn[j].getLatin().toLowerCase();
+						if (nameJ.compareTo(nameL) > 0) {
+							syn[j] = new WordRec(nameL,latinL,"","");
+							syn[l] = new WordRec(nameJ,latinJ,"","");
 						}
 					}
 				}
@@ -246,24 +246,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					tts.speak(t,
 					TextToSpeech.QUEUE_FLUSH,  // Drop all pending entries in the playback queue.
 		              null);
-				//compare the whole sentence of "t" and "roman"
+				//compare the whole sentence of "t" and "arabic"
 				for (int i = 0; i < Menu.num; i++) {
 					Menu.dicRec[i].getAll();
 					
 					// This branch matches the third column rather than the first.
-					checkRecords3(WordRec.lowerName,WordRec.lowerLatin,WordRec.lowerTrans,WordRec.lowerPhon,t);
+					checkArabic(WordRec.lowerName,WordRec.lowerLatin,WordRec.lowerTrans,WordRec.lowerPhon,t);
 					
 				}
 				
-				for (int j = 1; j < synRec+1; j++) { // sort english
+				for (int j = 1; j < synRec+1; j++) { // sort by name
 					for (int l = j + 1; l < synRec+1; l++) {
-						String tempThaij = new String(syn[j].getName().toLowerCase());
-						String tempThail = new String(syn[l].getName().toLowerCase());
-						String tempEngl = new String(syn[l].getLatin().toLowerCase());
-						String tempEngj = new String(syn[j].getLatin().toLowerCase());
-						if (tempThaij.compareTo(tempThail) > 0) {
-							syn[j] = new WordRec(tempThail,tempEngl,"","");
-							syn[l] = new WordRec(tempThaij,tempEngj,"","");
+						String nameJ = syn[j].getName().toLowerCase();
+						String nameL = syn[l].getName().toLowerCase();
+						String latinL = syn[l].getLatin().toLowerCase();
+						String latinJ = syn[j].getLatin().toLowerCase();
+						if (nameJ.compareTo(nameL) > 0) {
+							syn[j] = new WordRec(nameL,latinL,"","");
+							syn[l] = new WordRec(nameJ,latinJ,"","");
 						}
 					}
 				}
@@ -307,22 +307,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	  /**
-	   * On a match on the first column, the third and fourth columns are stored as name and type,
-	   * so list2 shows the other language.
+	   * On a match on the first column, the third and fourth columns are stored as name and Latin
+	   * spelling, so list2 shows the other language.
 	   */
-	  private static void checkRecords2(String english, String thai, String roman, String phone,String t) {//t is equal to english in this method
-			if (t.equals(english)){
+	  private static void checkKazakh(String kazakh, String latin, String arabic, String phone,String t) {//t is equal to kazakh in this method
+			if (t.equals(kazakh)){
 			synRec++;
-			syn[synRec]=new WordRec(roman, phone,english, thai);
+			syn[synRec]=new WordRec(arabic, phone,kazakh, latin);
 		}
 	}
 	  /**
-	   * On a match on the third column, the first two columns are stored as name and type.
+	   * On a match on the third column, the first two columns are stored as name and Latin spelling.
 	   */
-	  private static void checkRecords3(String english, String thai, String roman, String phone,String t) {//t is equal to roman
-			if (t.equals(roman)){
+	  private static void checkArabic(String kazakh, String latin, String arabic, String phone,String t) {//t is equal to arabic
+			if (t.equals(arabic)){
 			synRec++;
-			syn[synRec]=new WordRec(english,thai,roman,phone);
+			syn[synRec]=new WordRec(kazakh,latin,arabic,phone);
 		}
 		}
 }
