@@ -41,10 +41,10 @@ public class Menu extends Activity {
 			OtherRecords10.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		history = (Button) findViewById(R.id.history);
-		list = (ListView) findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		history = findViewById(R.id.history);
+		list = findViewById(R.id.list);
 
 		search.setOnClickListener(new View.OnClickListener(){
 			@Override
