@@ -83,7 +83,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+					int pos, long id) {
 				// Tapping any synonym row hides the panel again.
 				list2.setVisibility(View.INVISIBLE);
 			
@@ -149,16 +149,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+					int pos, long id) {
 							
 				list2.setVisibility(View.VISIBLE);
 				// Positions 0 and 1 mod 4 hold the first two columns of an entry; row 1 is mapped
 				// back to row 0, so both speak and match the first column.
-				if( arg2%4==0||(arg2-1)%4==0){// first two rows of each entry
+				if( pos%4==0||(pos-1)%4==0){// first two rows of each entry
 					
 				//====================================for TTS 
 				//get sentence to translate 
-				String t = list.getItemAtPosition(arg2).toString();
+				String t = list.getItemAtPosition(pos).toString();
 				
 					
 				// Old syn slots past the new count stay in the array but are never read.
@@ -169,8 +169,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// language is reset on each tap.
 				Locale loc = new Locale(Menu.tts1, "", "");
 				tts.setLanguage(loc);
-				if((arg2-1)%4==0)
-					t =list.getItemAtPosition(arg2-1).toString();
+				if((pos-1)%4==0)
+					t =list.getItemAtPosition(pos-1).toString();
 				tts.speak(t,
 						TextToSpeech.QUEUE_FLUSH,  // Drop all pending entries in the playback queue.
 			              null);
@@ -232,11 +232,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			}
 				else {
 					
-					String t = list.getItemAtPosition(arg2).toString();
+					String t = list.getItemAtPosition(pos).toString();
 					// Position 3 mod 4 maps to the row above, so both lower rows match on the
 					// third column.
-					if((arg2+1)%4==0)
-						t =list.getItemAtPosition(arg2-1).toString();
+					if((pos+1)%4==0)
+						t =list.getItemAtPosition(pos-1).toString();
 					// Removes the indent added when the review rows were built, so the text can
 					// equal a dictionary field.
 					t = t.trim();// get rid of space
